@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for the game world. */
+public class World {
+}
